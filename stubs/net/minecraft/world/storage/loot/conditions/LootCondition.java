@@ -1,0 +1,4 @@
+package net.minecraft.world.storage.loot.conditions;
+// Stand-in for Minecraft.
+public interface LootCondition {
+}

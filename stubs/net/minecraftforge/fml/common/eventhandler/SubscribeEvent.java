@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.common.eventhandler;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+// Stand-in for Forge.
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}
