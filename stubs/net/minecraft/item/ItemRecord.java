@@ -1,6 +1,6 @@
 package net.minecraft.item;
 import net.minecraft.util.SoundEvent;
-// Stand-in for Minecraft: a music disc that plays one sound.
+// Stand-in for Minecraft.
 public class ItemRecord extends Item {
 	private final SoundEvent sound;
 	protected ItemRecord(String name, SoundEvent sound) { this.sound = sound; }
