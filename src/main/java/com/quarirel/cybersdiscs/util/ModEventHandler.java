@@ -35,7 +35,7 @@ public class ModEventHandler
 	{
 		// Only these two tables get the discs, and both receive the same shared entry objects.
 		// Each table needs a pool named "main", since getPool returns null otherwise.
-		if(event.getName().equals(LootTableList.field_186422_d) || event.getName().equals(LootTableList.field_191192_o))
+		if(event.getName().equals(LootTableList.CHESTS_SIMPLE_DUNGEON) || event.getName().equals(LootTableList.CHESTS_WOODLAND_MANSION))
 		{
 			event.getTable().getPool("main").addEntry(entry);
 			event.getTable().getPool("main").addEntry(entry2);
